@@ -1,7 +1,10 @@
 package net.mcreator.nabwtr.init;
 
 import net.mcreator.nabwtr.world.features.ores.FoodBoxFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,4 +23,9 @@ public class NabwtrModFeatures {
 	 * FoodBoxFeature::feature is called only when the registry fires, not at class load.
 	 */
 	public static final RegistryObject<Feature<?>> FOOD_BOX = REGISTRY.register("food_box", FoodBoxFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(FoodBoxFeature.PLACED_FEATURE);
+	}
 }

@@ -1,0 +1,11 @@
+// Stand-in: Minecraft 1.18.2 / Forge 40.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.*;
+
+public class FeatureUtils {
+	public static <FC, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
+		return new Holder<>(new ConfiguredFeature<>(feature, config));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.18.2 / Forge 40.
+package net.minecraft.world.level.levelgen.placement;
+
+public class InSquarePlacement extends PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}
