@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private ItemStack mainHand;
 
 	public LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
@@ -26,7 +25,8 @@ public class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return mainHand;
+		// Nothing here puts an item in a hand.
+		return null;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
