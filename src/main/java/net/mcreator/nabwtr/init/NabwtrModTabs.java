@@ -2,7 +2,6 @@ package net.mcreator.nabwtr.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class NabwtrModTabs {
 	/**
@@ -15,7 +14,7 @@ public class NabwtrModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Calls CANNED_MEAT.get(), so this works only after items are registered.
-				return new ItemStack((ItemLike) NabwtrModItems.CANNED_MEAT.get());
+				return new ItemStack(NabwtrModItems.CANNED_MEAT.get());
 			}
 
 			@Override

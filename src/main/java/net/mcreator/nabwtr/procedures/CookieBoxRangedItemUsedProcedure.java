@@ -14,7 +14,7 @@ public class CookieBoxRangedItemUsedProcedure {
 		// over, and any other entity gets nothing.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(NabwtrModItems.COOKIE.get());
-			_setstack.m_41764_((int) 5);
+			_setstack.m_41764_(5);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}

@@ -39,10 +39,10 @@ public class FoodBoxFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nabwtr:food_box", FEATURE,
 				new OreConfiguration(List.of(
 						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50016_.m_49966_()), (NabwtrModBlocks.FOOD_BOX.get()).m_49966_())),
-						(int) 1));
+						1));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nabwtr:food_box", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_((int) 10), InSquarePlacement.m_191715_(),
-						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) 20), VerticalAnchor.m_158922_((int) 100)),
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(20), VerticalAnchor.m_158922_(100)),
 						BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
