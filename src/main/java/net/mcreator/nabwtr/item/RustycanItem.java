@@ -24,9 +24,6 @@ public class RustycanItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base call runs first, so the procedure acts after normal handling.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		// The procedure gets only the entity; the stack returned is the base result, unchanged by
 		// it.
